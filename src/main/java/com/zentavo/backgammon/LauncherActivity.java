@@ -1,5 +1,5 @@
 /*
- * Starts through the a_2 base activity, keeps its launch URI unchanged, and picks a screen
+ * Starts through the base LauncherActivity, keeps its launch URI unchanged, and picks a screen
  * orientation by API level once base setup has run.
  */
 package com.zentavo.backgammon;
@@ -10,14 +10,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     // Launch URL; keeps the default supplied by the base activity.
     @Override
-    protected Uri j() {
-          return super.j();
+    protected Uri getLaunchingUrl() {
+          return super.getLaunchingUrl();
     }
 
     @Override

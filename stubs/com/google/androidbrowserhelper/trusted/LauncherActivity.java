@@ -1,5 +1,5 @@
 /*
- * Stand-in for android-browser-helper's launcher activity, with only the members that LauncherActivity uses.
+ * Stand-in for android-browser-helper's LauncherActivity, with only the members that the app's LauncherActivity uses.
  * It opens the launch URL in the browser; the browser that would show it as a trusted web activity is not here.
  */
 package com.google.androidbrowserhelper.trusted;
@@ -10,10 +10,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class a_2 extends Activity {
+public class LauncherActivity extends Activity {
 
     // Launch URL: the activity's DEFAULT_URL meta-data in the manifest.
-    protected Uri j() {
+    protected Uri getLaunchingUrl() {
         try {
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
                     .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
@@ -25,6 +25,6 @@ public class a_2 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, j()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 }
