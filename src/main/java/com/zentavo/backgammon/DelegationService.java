@@ -1,11 +1,9 @@
 /*
- * Adds no behaviour of its own; creation passes straight to g_2.
+ * Adds no behaviour of its own; creation passes straight to the base DelegationService.
  */
 package com.zentavo.backgammon;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() { super.onCreate(); }
