@@ -15,7 +15,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
     // Launch URL; keeps the default supplied by the base activity.
     @Override
     protected Uri getLaunchingUrl() {
-          return super.getLaunchingUrl();
+        return super.getLaunchingUrl();
     }
 
     @Override
@@ -27,8 +27,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // The test is strictly greater, so API 26 itself gets unspecified, while API 27 and above
         // get user portrait.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            int OPTION      = ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
-            setRequestedOrientation(OPTION);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
             // Returning here stops the unspecified request below from replacing portrait.
             return;
         }
